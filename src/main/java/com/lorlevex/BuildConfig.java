@@ -7,7 +7,7 @@ public final class BuildConfig {
     public static final String FLAVOR = "";
     public static final int VERSION_CODE = 6;
     public static final String VERSION_NAME = "1.2";
-    public static final String BACKEND = "http://adserver.example/api/sdk/ads/v3";
+    public static final String BACKEND = "https://adserver.example/api/sdk/ads/v3";
     public static final Boolean DEBUG_MODE = true;
     public static final String DV_TOKEN = "YOUR_DV_TOKEN";
     public static final String IAS_CM_TAG_URL = "https://pixel.adsafeprotected.com/jload?anId=YOUR_IAS_PARTNER_ID&advId=123&campId=345&pubId=789&chanId=098&placementId=333&adsafe_par=1&bundleId=tester";

@@ -1,6 +1,7 @@
 package com.lorlevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,5 +14,6 @@ public class BuildConfigTest {
         assertEquals(6, BuildConfig.VERSION_CODE);
         assertEquals("2.5", BuildConfig.OPEN_RTB_VERSION);
         assertEquals("moat, ias", BuildConfig.SUPPORTED_TRACKERS);
+        assertTrue(BuildConfig.BACKEND.startsWith("https://"));
     }
 }
